@@ -1,0 +1,19 @@
+// Stand-in for the ad-mediation SDK, which hosts this adapter and is not to be had here.
+package com.ironsource.mediationsdk.adunit.adapter.listener;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdapterErrorType;
+
+public interface InterstitialAdListener {
+
+    void onAdLoadSuccess();
+
+    void onAdLoadFailed(AdapterErrorType errorType, int errorCode, String errorMessage);
+
+    void onAdShowSuccess();
+
+    void onAdShowFailed(int errorCode, String errorMessage);
+
+    void onAdClicked();
+
+    void onAdClosed();
+}
