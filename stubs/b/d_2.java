@@ -7,8 +7,8 @@ package b;
  */
 public abstract class d_2 {
 
-    public static final int ERROR_NOT_INITIALIZED = 1001;
-    public static final int ERROR_NOT_READY = 2001;
+    private static final int ERROR_NOT_INITIALIZED = 1001;
+    private static final int ERROR_NOT_READY = 2001;
 
     private boolean loaded;
 
