@@ -66,7 +66,7 @@ public class AdFlyCustomAdapter extends BaseAdapter {
             networkInitializationListener.onInitFailed(0, "invalid key and secret");
             return;
         }
-        e_2 config2 = new e_2.a_2()
+        e_2 networkConfig = new e_2.a_2()
                 .a(appKey)
                 .b(appSecretKey)
                 .c();
@@ -75,7 +75,7 @@ public class AdFlyCustomAdapter extends BaseAdapter {
         Context applicationContext = context.getApplicationContext();
         if (applicationContext instanceof Application) {
             // Success is reported only from this callback, and the callback has no failure path.
-            b_2.r((Application) applicationContext, config2, new f_2() {
+            b_2.r((Application) applicationContext, networkConfig, new f_2() {
                 @Override
                 public void onInitializationFinished() {
                     Log.d("AdFlyIronSourceAdapter", "onInitializationFinished");
