@@ -37,8 +37,7 @@ public class AdFlyCustomInterstitial extends BaseInterstitial {
         if (unitId == null || unitId.length() == 0) {
             return false;
         }
-        b_2 ad = b_2.c(unitId);
-        return ad.isReady();
+        return b_2.c(unitId).isReady();
     }
 
     public void loadAd(AdData adData, Activity activity, InterstitialAdListener interstitialAdListener) {

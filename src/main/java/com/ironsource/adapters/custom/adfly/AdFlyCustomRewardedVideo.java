@@ -37,8 +37,7 @@ public class AdFlyCustomRewardedVideo extends BaseRewardedVideo {
         if (unitId == null || unitId.length() == 0) {
             return false;
         }
-        c_2 ad = c_2.c(unitId);
-        return ad.isReady();
+        return c_2.c(unitId).isReady();
     }
 
     public void loadAd(AdData adData, Activity activity, RewardedVideoAdListener rewardedVideoAdListener) {
